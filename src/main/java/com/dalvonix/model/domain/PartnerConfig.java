@@ -222,12 +222,12 @@ public class PartnerConfig implements Serializable {
 
 	@Override
 	public String toString() {
-		return "PartnerConfig [apiSecrect=" + apiSecrect + ", appUrl=" + appUrl + ", bankBindUrl=" + bankBindUrl
+		return "PartnerConfig [apiSecrect=******, appUrl=" + appUrl + ", bankBindUrl=" + bankBindUrl
 				+ ", chargeUrl=" + chargeUrl + ", contextHome=" + contextHome + ", contextSSO=" + contextSSO
 				+ ", contextSSOOut=" + contextSSOOut + ", cssUrl=" + cssUrl + ", domain=" + domain + ", extendName="
 				+ extendName + ", foot=" + foot + ", head=" + head + ", id=" + id + ", imgUrl=" + imgUrl + ", jsUrl="
-				+ jsUrl + ", partnerContext=" + partnerContext + ", partnerId=" + partnerId + ", passwordSecrect="
-				+ passwordSecrect + ", status=" + status + ", waitMobile=" + waitMobile + ", webName=" + webName
+				+ jsUrl + ", partnerContext=" + partnerContext + ", partnerId=" + partnerId + ", passwordSecrect=******"
+				+ ", status=" + status + ", waitMobile=" + waitMobile + ", webName=" + webName
 				+ ", withdrawFlow=" + withdrawFlow + "]";
 	}
 

@@ -22,5 +22,13 @@ class RecordTextTest {
         String notice = new ActivityNotice().toString();
         assertTrue(notice.startsWith("ActivityNotice [id=null,"), notice);
         assertTrue(notice.contains(", isfirstshow=1, platform=6,") && notice.contains(", ord=1,"), notice);
+
+        PartnerConfig partner = new PartnerConfig();
+        partner.setPartnerId(4);
+        partner.setApiSecrect("api-s3cret");
+        partner.setPasswordSecrect("pw-s3cret");
+        String config = partner.toString();
+        assertTrue(config.contains(", partnerId=4,"), config);
+        assertFalse(config.contains("s3cret"), config);
     }
 }

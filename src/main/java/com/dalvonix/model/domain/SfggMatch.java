@@ -414,4 +414,9 @@ public class SfggMatch implements Serializable {
             return true;
         return false;
     }
+
+    @Override
+    public int hashCode() {
+        return toString().hashCode();
+    }
 }

@@ -3,6 +3,9 @@ package com.dalvonix.model.domain;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 
+import java.util.HashSet;
+import java.util.List;
+
 import org.junit.jupiter.api.Test;
 
 class SfggMatchTest {
@@ -24,6 +27,7 @@ class SfggMatchTest {
         played.setLastScore("2:1");
         played.setHostSp(1.8);
         assertEquals(match(), played);
+        assertEquals(1, new HashSet<>(List.of(match(), played)).size());
 
         SfggMatch hidden = match();
         hidden.setStatus(0);

@@ -196,7 +196,6 @@ public class SchemeCopy implements Serializable{
 		this.inProcess = inProcess;
 		this.buyInto = buyInto;
 		this.prizePt = prizePt;
-		this.lastProcess=lastProcess;
 	}
 
 	/**

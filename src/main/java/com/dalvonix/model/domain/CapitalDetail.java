@@ -42,7 +42,7 @@ public class CapitalDetail
 	 * Only capitalHandsel and unWithdrawMoney start at 0.0. Every other wrapper field stays null
 	 * until set, and unboxing a null getter result throws NullPointerException.
 	 */
-	private Double capitalHandsel = new Double(0.0);
+	private Double capitalHandsel = 0d;
 	private Integer visible;
 	
 	public Double getUnWithdrawMoney() {
@@ -54,10 +54,10 @@ public class CapitalDetail
 	}
 
 	/**
-	 * Still initialized at construction despite sitting after its accessors. new Double makes a
-	 * fresh instance, so two equal amounts are not == to each other; compare with equals.
+	 * Still initialized at construction despite sitting after its accessors. Each boxed amount is
+	 * its own instance, so two equal amounts are not == to each other; compare with equals.
 	 */
-	private Double unWithdrawMoney = new Double(0.0);
+	private Double unWithdrawMoney = 0d;
 
 
 	public Double getCapitalHandsel() {

@@ -71,12 +71,12 @@ public class SchemeParticipant implements Serializable {
     /**
      * 赠点使用数量
      */
-    private Double useHandsel = new Double(0);  
+    private Double useHandsel = 0d;  
     
     /**
      * 是否使用积分1使用，0不使用
      */
-    private Double scoreMultiple = new Double(1);       
+    private Double scoreMultiple = 1d;       
     
     /**
      * 空的构造

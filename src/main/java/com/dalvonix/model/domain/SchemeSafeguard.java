@@ -58,7 +58,7 @@ public class SchemeSafeguard implements Serializable {
     /**
      * 是否使用积分1使用，0不使用
      */
-    private Double scoreMultiple = new Double(1);      
+    private Double scoreMultiple = 1d;      
     
     /**
      * 空的构造
